@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: no connection; a message goes straight to its handler.
+// Stand-in for Forge's SimpleChannel: a message goes straight to its handler.
 package net.minecraftforge.network.simple;
 
 import java.util.function.BiConsumer;
