@@ -56,7 +56,7 @@ public class ServerSettingsScreen extends AbstractContainerScreen<ServerSettings
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to white so the texture is not tinted, and blending is turned off
 		// again after drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -100,9 +100,9 @@ public class ServerSettingsScreen extends AbstractContainerScreen<ServerSettings
 		}).m_252987_(this.f_97735_ + 14, this.f_97736_ + 26, 182, 20).build(builder -> new Button(builder) {
 			// Only drawn for players that pass the high-level administrator check
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (HLACheckerProcedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		// Each re-init replaces the previous button under the same key.
